@@ -58,13 +58,13 @@ public class FatalitumItem extends GratiriumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single block stack serves as the anvil repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150478_aa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150478_aa, 1));
 			}
 
 			// Client-only name, used for the armor texture lookup; the texture override below
