@@ -86,9 +86,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 	}
 
-	// The stand-in keeps no held items: the default use passes with no stack.
+	// The default use does nothing.
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-		return new ActionResult<>(null);
+		return new ActionResult<>();
 	}
 
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
