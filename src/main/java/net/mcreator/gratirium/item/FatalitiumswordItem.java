@@ -78,9 +78,9 @@ public class FatalitiumswordItem extends GratiriumModElements.ModElement {
 				// that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FatalitiumswordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FatalitiumswordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

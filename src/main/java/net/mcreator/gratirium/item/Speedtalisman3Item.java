@@ -59,7 +59,7 @@ public class Speedtalisman3Item extends GratiriumModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -98,9 +98,9 @@ public class Speedtalisman3Item extends GratiriumModElements.ModElement {
 			{
 				// The procedure reads only "entity", so it runs regardless of the slot or the
 				// selected flag.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Speedtalisman3ItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Speedtalisman3ItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
