@@ -62,10 +62,10 @@ public class GratiriumModTest {
 		}
 		assertEquals(Arrays.asList("fatalitumhelmet", "fatalitumbody", "fatalitumlegs", "fatalitumboots", "fatalitiumsword", "lemultitooldetesmorts",
 				"multifer", "multidiamont", "speedtalisman_3"), names);
-		assertEquals(Arrays.asList(FatalitumItem.helmet, FatalitumItem.body, FatalitumItem.legs, FatalitumItem.boots, FatalitiumswordItem.block,
-				LemultitooldetesmortsItem.block, MultiferItem.block, MultidiamontItem.block, Speedtalisman3Item.block),
+		assertEquals(Arrays.asList(FatalitumItem.helmet, FatalitumItem.body, FatalitumItem.legs, FatalitumItem.boots, FatalitiumswordItem.item,
+				LemultitooldetesmortsItem.item, MultiferItem.item, MultidiamontItem.item, Speedtalisman3Item.item),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
-		assertSame(FatalitiumswordItem.block, MoncreativeItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FatalitiumswordItem.item, MoncreativeItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class GratiriumModTest {
 
 	@Test
 	public void fatalitiumSwordHitsFor16AndGivesStrengthWhenRightClicked() {
-		SwordItem sword = (SwordItem) FatalitiumswordItem.block;
+		SwordItem sword = (SwordItem) FatalitiumswordItem.item;
 		assertEquals(16f, sword.func_200894_d(), 0);
 		assertEquals(0, sword.func_77612_l());
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("name")));
@@ -103,15 +103,15 @@ public class GratiriumModTest {
 
 	@Test
 	public void multiToolsModifyTheMainHandHarvestToTheirLevelAndWearOut() {
-		Item tool = MultidiamontItem.block;
+		Item tool = MultidiamontItem.item;
 		Multimap<String, AttributeModifier> mainHand = tool.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d(), 0);
 		assertEquals(-3, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d(), 0);
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(tool.func_150897_b(new BlockState(3)));
 		assertFalse(tool.func_150897_b(new BlockState(4)));
-		assertTrue(MultiferItem.block.func_150897_b(new BlockState(2)));
-		assertFalse(MultiferItem.block.func_150897_b(new BlockState(3)));
+		assertTrue(MultiferItem.item.func_150897_b(new BlockState(2)));
+		assertFalse(MultiferItem.item.func_150897_b(new BlockState(3)));
 		EquipmentSlotType[] broken = new EquipmentSlotType[1];
 		LivingEntity holder = new LivingEntity() {
 			@Override
@@ -129,15 +129,15 @@ public class GratiriumModTest {
 		tool.func_77644_a(stack, null, holder);
 		assertEquals(EquipmentSlotType.MAINHAND, broken[0]);
 		assertEquals(0, stack.func_190916_E());
-		ItemStack unbreakable = new ItemStack(LemultitooldetesmortsItem.block, 1);
-		LemultitooldetesmortsItem.block.func_77644_a(unbreakable, null, holder);
-		LemultitooldetesmortsItem.block.func_179218_a(unbreakable, null, null, null, holder);
+		ItemStack unbreakable = new ItemStack(LemultitooldetesmortsItem.item, 1);
+		LemultitooldetesmortsItem.item.func_77644_a(unbreakable, null, holder);
+		LemultitooldetesmortsItem.item.func_179218_a(unbreakable, null, null, null, holder);
 		assertEquals(0, unbreakable.func_77952_i());
 	}
 
 	@Test
 	public void speedTalismanGivesSpeedToALivingCarrierOnEveryTick() {
-		Item talisman = Speedtalisman3Item.block;
+		Item talisman = Speedtalisman3Item.item;
 		ItemStack stack = new ItemStack(talisman, 1);
 		LivingEntity carrier = new LivingEntity();
 		talisman.func_77663_a(stack, null, carrier, 7, false);

@@ -30,7 +30,7 @@ public class FatalitiumswordItem extends GratiriumModElements.ModElement {
 	 * read it only once registries are loaded.
 	 */
 	@ObjectHolder("gratirium:fatalitiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FatalitiumswordItem(GratiriumModElements instance) {
 		super(instance, 10);
 	}

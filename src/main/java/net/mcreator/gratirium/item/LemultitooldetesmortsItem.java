@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GratiriumModElements.ModElement.Tag
 public class LemultitooldetesmortsItem extends GratiriumModElements.ModElement {
 	@ObjectHolder("gratirium:lemultitooldetesmorts")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemultitooldetesmortsItem(GratiriumModElements instance) {
 		super(instance, 13);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GratiriumModElements.ModElement.Tag
 public class MultidiamontItem extends GratiriumModElements.ModElement {
 	@ObjectHolder("gratirium:multidiamont")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultidiamontItem(GratiriumModElements instance) {
 		super(instance, 18);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GratiriumModElements.ModElement.Tag
 public class MultiferItem extends GratiriumModElements.ModElement {
 	@ObjectHolder("gratirium:multifer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiferItem(GratiriumModElements instance) {
 		super(instance, 16);
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GratiriumModElements.ModElement.Tag
 public class Speedtalisman3Item extends GratiriumModElements.ModElement {
 	@ObjectHolder("gratirium:speedtalisman_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Speedtalisman3Item(GratiriumModElements instance) {
 		super(instance, 29);
 	}

@@ -24,7 +24,7 @@ public class MoncreativeItemGroup extends GratiriumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FatalitiumswordItem.block, 1);
+				return new ItemStack(FatalitiumswordItem.item, 1);
 			}
 		};
 	}
